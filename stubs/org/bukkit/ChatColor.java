@@ -1,12 +1,7 @@
-// Stand-in for the Bukkit API: the colours the plug-ins name, as the codes a client reads.
+// Stand-in for the Bukkit API: the colours named, as their codes.
 package org.bukkit;
 
 public enum ChatColor {
-	WHITE('f'), RED('c'), YELLOW('e'), AQUA('b');
-
-	private final char code;
-
-	ChatColor(char code) { this.code = code; }
-
-	public String toString() { return "\u00a7" + code; }
+	WHITE, RED, YELLOW, AQUA;
+	public String toString() { return "\u00a7" + "fceb".charAt(ordinal()); }
 }

@@ -5,8 +5,6 @@ import org.bukkit.entity.Player;
 
 public class PlayerEggThrowEvent {
 	private final Player player;
-
 	public PlayerEggThrowEvent(Player player) { this.player = player; }
-
 	public Player getPlayer() { return player; }
 }
