@@ -33,7 +33,6 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			if (words.length < 2) continue;
 			Player player = new Player(words[0]);
 			CommandSender sender = words[0].equals("console") ? System.out::println : player;
 			String label = words[1].substring(1);
